@@ -1,0 +1,12 @@
+package id.desa.tanjungpunak;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "id.desa.tanjunpunak";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "1.1.0";
+}
