@@ -34,10 +34,9 @@ public class ApplicationClass extends Application {
                 JSONObject data = result.getNotification().getAdditionalData();
                 try {
                     if (data != null) {
-                        // getString throws when a key is missing, so a payload lacking "type" or
-                        // "id" skips the redirect entirely.
-                        notifType = data.getString("type");
-                        notifId = data.getString("id");
+                        // A missing key leaves its extra null too.
+                        notifType = data.has("type") ? data.getString("type") : null;
+                        notifId = data.has("id") ? data.getString("id") : null;
                     }
 
                     // REDIRECT KE HALAMAN NOTIF ACTVITY

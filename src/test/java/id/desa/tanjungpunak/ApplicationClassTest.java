@@ -1,7 +1,6 @@
 package id.desa.tanjungpunak;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,7 +20,7 @@ public class ApplicationClassTest {
     @Test
     public void openedNotificationShowsItsPage() throws Exception {
         assertEquals("berita 12", titleOf(open(new JSONObject("{\"type\":\"berita\",\"id\":\"12\"}"))));
-        assertNull(open(new JSONObject("{\"type\":\"berita\"}")));
+        assertEquals("berita null", titleOf(open(new JSONObject("{\"type\":\"berita\"}"))));
         assertEquals("null null", titleOf(open(null)));
     }
 
