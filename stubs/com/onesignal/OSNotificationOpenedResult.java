@@ -1,4 +1,4 @@
-// Stand-in for the OneSignal SDK's opened-notification result, its action and its notification.
+// Stand-in for the OneSignal SDK's opened-notification result and its notification.
 package com.onesignal;
 
 import org.json.JSONObject;
@@ -9,14 +9,6 @@ public class OSNotificationOpenedResult {
 
     OSNotificationOpenedResult(JSONObject additionalData) {
         this.additionalData = additionalData;
-    }
-
-    public OSNotificationOpenedResult getAction() {
-        return this;
-    }
-
-    public String getType() {
-        return "Opened";
     }
 
     public OSNotificationOpenedResult getNotification() {

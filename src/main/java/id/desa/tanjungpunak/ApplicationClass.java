@@ -26,7 +26,6 @@ public class ApplicationClass extends Application {
         OneSignal.setNotificationOpenedHandler(new OneSignal.OSNotificationOpenedHandler() {
             @Override
             public void notificationOpened(OSNotificationOpenedResult result) {
-                result.getAction().getType();
                 // Both stay null when the notification has no additional data, and NotifActivity
                 // then gets null extras.
                 String notifType = null;
